@@ -23,14 +23,14 @@ public class UIHelper {
     /**
      * 关闭当前界面，回到上一层界面
      * 
-     * @param paramActivity
+     * @param activity
      *            当前界面
      */
-    public static void FinishActivity(Activity paramActivity) {
+    public static void FinishActivity(Activity activity) {
         AppManager.getAppManager().finishActivity();
-        paramActivity.finish();
+        activity.finish();
         // Called right after finish() so this transition replaces the default exit animation.
-        paramActivity.overridePendingTransition(R.anim.intent_out,
+        activity.overridePendingTransition(R.anim.intent_out,
                 R.anim.intent_in);
     }
 }
