@@ -27,7 +27,7 @@ public class AppStart extends FragmentActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                UIHelper.showLogin(AppStart.this);
+                UIHelper.showWebInfo(AppStart.this);
                 AppStart.this.finish();
             }
             

@@ -14,7 +14,7 @@ public class UIHelper {
      * @param cont
      *            当前界面
      */
-    public static void showLogin(Context cont) {
+    public static void showWebInfo(Context cont) {
         Intent intent = new Intent(cont, WebInfoActivity.class);
         cont.startActivity(intent);
         ((Activity) cont).overridePendingTransition(R.anim.intent_out, R.anim.intent_in);
