@@ -20,7 +20,7 @@ public class AppStart extends FragmentActivity {
         setContentView(R.layout.activity_splashscreen);
         // Runs before the delayed switch, so later screens that read AppContext.SCREEN_WIDTH see
         // the measured width.
-        showScreenWidth();
+        saveScreenWidth();
         Handler handler = new Handler();
         // After 3000 ms, opens the next screen and finishes the splash, so Back cannot return to
         // it.
@@ -37,7 +37,7 @@ public class AppStart extends FragmentActivity {
     /**
      * 取得屏幕宽度
      */
-    private void showScreenWidth() {
+    private void saveScreenWidth() {
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         AppContext.SCREEN_WIDTH = dm.widthPixels;
